@@ -84,17 +84,17 @@ public class ClazzHelp {
     //   获取需要显示的页面的下标
     public static List<Integer>  getListIndex(){
         // Counts how often each flag occurs. Every stored count is at least 1.
-        Map<String,Integer> allTitle=new HashMap<>();
-        List<String> s1 = getAllTitleIsShow();
-        for (String state : s1) {
-            Integer count = allTitle.get(state);
+        Map<String,Integer> counts=new HashMap<>();
+        List<String> allIsShow = getAllTitleIsShow();
+        for (String state : allIsShow) {
+            Integer count = counts.get(state);
             int i = 1;
             if (count != null) {
                 i = 1 + count;
             }
-            allTitle.put(state, i);
+            counts.put(state, i);
         }
-        Iterator<Map.Entry<String, Integer>> iterator = allTitle.entrySet().iterator();
+        Iterator<Map.Entry<String, Integer>> iterator = counts.entrySet().iterator();
         List<String> reduce = new ArrayList<>();
         while(iterator.hasNext()){
             Map.Entry<String, Integer> next = iterator.next();
@@ -107,8 +107,8 @@ public class ClazzHelp {
         // "隐藏,显示,隐藏,隐藏" gives [1], and the list is empty when no entry is 显示.
         List<Integer> alls=new ArrayList<>();
         for (String s: reduce) {
-            for (int i = 0; i < s1.size(); i++) {
-                if(s1.get(i).equals(s)){
+            for (int i = 0; i < allIsShow.size(); i++) {
+                if(allIsShow.get(i).equals(s)){
                     alls.add(i);
                 }
             }
