@@ -35,17 +35,17 @@ public class ClazzHelp {
      * @return
      */
     public static List<String>  getBanner(){
-        List<String> allTitle=new ArrayList<>();
+        List<String> allBanner=new ArrayList<>();
         String str=Clazz.轮播图链接;
         if(!TextUtils.isEmpty(str)){
             // String.split drops trailing empty parts but keeps inner ones, so "a,,b" yields an
             // empty string in the middle.
-            String [] title_arr= str.split(",");
-            for (int i = 0; i < title_arr.length; i++) {
-                allTitle.add(title_arr[i].trim());
+            String [] banner_arr= str.split(",");
+            for (int i = 0; i < banner_arr.length; i++) {
+                allBanner.add(banner_arr[i].trim());
             }
         }
-        return allTitle;
+        return allBanner;
     }
     /**
      * 获取返回的所有标题
@@ -184,14 +184,14 @@ public class ClazzHelp {
     }
 
     public static List<String>  getAllimage(){
-        List<String> allTitle=new ArrayList<>();
+        List<String> allImage=new ArrayList<>();
         String str=Clazz.横屏的图片;
         // There is no emptiness check here, so an empty string still yields a list with one empty
         // entry, unlike getBanner, which returns an empty list.
-        String [] title_arr= str.split(",");
-        for (int i = 0; i < title_arr.length; i++) {
-            allTitle.add(title_arr[i].trim());
+        String [] image_arr= str.split(",");
+        for (int i = 0; i < image_arr.length; i++) {
+            allImage.add(image_arr[i].trim());
         }
-        return allTitle;
+        return allImage;
     }
 }
